@@ -59,7 +59,7 @@ public final class NoNameTagsNeoForge {
 				// There is no player on menus; the state still flips there, but no chat message is
 				// sent.
 				if(minecraft.player != null) {
-					String state = NoNameTags.hideNameTags == true ? "disabled" : "enabled";
+					String state = NoNameTags.hideNameTags ? "disabled" : "enabled";
 					Component message = Component.literal(String.format("Name tag rendering has been %s!", state));
 					minecraft.player.sendSystemMessage(message);
 				}
